@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's API.
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE, BEDROCK, NETHERITE_PICKAXE;
+    public boolean isSolid() { return this == STONE || this == BEDROCK; }
+}
