@@ -3,5 +3,6 @@ package org.bukkit;
 
 public enum Material {
     AIR, STONE, BEDROCK, NETHERITE_PICKAXE;
+
     public boolean isSolid() { return this == STONE || this == BEDROCK; }
 }
