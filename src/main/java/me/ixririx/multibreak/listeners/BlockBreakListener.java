@@ -19,7 +19,7 @@ public class BlockBreakListener implements Listener {
 
     private final HashMap<UUID, Integer> blocksBroken = new HashMap<>();
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event) {
         Player player = event.getPlayer();
         ItemStack item = player.getInventory().getItemInMainHand();
@@ -46,13 +46,13 @@ public class BlockBreakListener implements Listener {
             world.spawnParticle(Particle.SMOKE_LARGE, loc, 60, 1, 1, 1, 0.05);
             world.spawnParticle(Particle.FLAME, loc, 50, 1, 1, 1, 0.05);
 
-            // Break solid blocks around the player manually, sparing bedrock
+            // Break solid blocks around the player manually, sparing unbreakable ones such as bedrock
             int radius = 2;
             for (int x = -radius; x <= radius; x++) {
                 for (int y = -radius; y <= radius; y++) {
                     for (int z = -radius; z <= radius; z++) {
                         Location bLoc = loc.clone().add(x, y, z);
-                        if (bLoc.getBlock().getType().isSolid() && bLoc.getBlock().getType() != Material.BEDROCK) {
+                        if (bLoc.getBlock().getType().isSolid() && bLoc.getBlock().getType().getHardness() >= 0) {
                             bLoc.getBlock().breakNaturally();
                         }
                     }
